@@ -99,6 +99,11 @@ public class RemoteCallUtil {
 		return postdata;
 	}
 	
-	public static void main(String[] args)
-	{}
+	/**
+	 * Command-line remote call; args: MethodName ServiceName Params(JSON) mode GUID MemberId.
+	 */
+	public static void main(String[] args) throws Exception
+	{
+		System.out.println(postData(generateData(args[0], args[1], new JSONObject(args[2])), args[3], args[4], args[5]));
+	}
 }

@@ -8,5 +8,5 @@ public interface IVmCrmCategoryComponent {
     /**
      * Returns category rows; exceptions from the DAO propagate to the caller.
      */
-    List<VMCrmCategoryEntity> getDeliveryPlaceForQuery();
+    List<VMCrmCategoryEntity> getCategoryListForQuery();
 }

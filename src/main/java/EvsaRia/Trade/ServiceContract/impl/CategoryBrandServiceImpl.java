@@ -23,7 +23,7 @@ public class CategoryBrandServiceImpl extends BaseServiceImpl implements ICatego
         log.info(className + " GetCategoryListForQuery start");
         List<CategoryResponseVO> categoryResponseVOS = new ArrayList<>();
         try {
-            List<VMCrmCategoryEntity> crmEntitys = vmCrmCategoryComponent.getDeliveryPlaceForQuery();
+            List<VMCrmCategoryEntity> crmEntitys = vmCrmCategoryComponent.getCategoryListForQuery();
             // Each entity becomes one VO. An empty source list still answers MSG00000 with an
             // empty list.
             for(VMCrmCategoryEntity entity : crmEntitys){

@@ -16,17 +16,17 @@ import javax.annotation.Resource;
 public class SourcePlaceServiceImpl extends BaseServiceImpl implements ISourcePlaceService {
     private String className = SourcePlaceServiceImpl.class.getName() + ".";
     @Resource
-    IVwCrmSourcePlaceComponent deliveryplaceComponent;
+    IVwCrmSourcePlaceComponent sourcePlaceComponent;
 
     @Override
     public String GetSourcePlaceListForQuery(String param) {
         log.info(className + " GetSourcePlaceListForQuery start");
-        List<SourcePlaceVO> deliveryplaces = new ArrayList<>();
+        List<SourcePlaceVO> sourcePlaces = new ArrayList<>();
         try {
             // The component catches DAO exceptions and returns an empty list, so those cases still
             // answer MSG00000 here.
-            deliveryplaces = deliveryplaceComponent.getSourcePlaceListForQuery();
-            setResultData("MSG00000", deliveryplaces);
+            sourcePlaces = sourcePlaceComponent.getSourcePlaceListForQuery();
+            setResultData("MSG00000", sourcePlaces);
         }
         catch (Exception ex){
             // Only failures that escape the component reach this branch.

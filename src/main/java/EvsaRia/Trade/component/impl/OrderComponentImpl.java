@@ -25,7 +25,7 @@ public class OrderComponentImpl extends BaseManager implements IOrderComponent {
      */
     @Transactional(value="txManagerDnet", rollbackFor = Exception.class)
     @Override
-    public void test(String test) throws Exception {
+    public void test(String inputCode) throws Exception {
         log.info(className + " test Start");
         System.out.println("test OK");
         log.info(className + " test End");

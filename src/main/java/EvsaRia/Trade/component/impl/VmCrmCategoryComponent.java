@@ -18,11 +18,11 @@ public class VmCrmCategoryComponent extends BaseManager implements IVmCrmCategor
     IVWCrmCategoryDao vmCrmCategoryDao;
     private String className = VmCrmCategoryComponent.class.getName() + ".";
     @Override
-    public List<VMCrmCategoryEntity> getDeliveryPlaceForQuery() {
-        log.info(className + " getDeliveryPlaceForQuery start");
+    public List<VMCrmCategoryEntity> getCategoryListForQuery() {
+        log.info(className + " getCategoryListForQuery start");
         // Not caught here, so DAO failures propagate and the service answers EROR9999.
         List<VMCrmCategoryEntity> list = vmCrmCategoryDao.getCategoryListForQuery();
-        log.info(className + " getDeliveryPlaceForQuery end");
+        log.info(className + " getCategoryListForQuery end");
         return list;
     }
 }

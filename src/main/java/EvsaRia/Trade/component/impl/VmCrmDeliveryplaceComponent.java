@@ -32,7 +32,7 @@ public class VmCrmDeliveryplaceComponent extends BaseManager implements IVmCrmDe
             // Logged, not rethrown, so callers cannot tell a failure from an empty result.
             log.error(ExceptionUtils.toExceptionString(ex));
         }
-        log.info(className + " getDeliveryPlaceForQuery start");
+        log.info(className + " getDeliveryPlaceForQuery end");
         return list;
     }
 }

@@ -17,12 +17,12 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class VwCrmSourcePlaceComponent extends BaseManager implements IVwCrmSourcePlaceComponent {
-    private String className = VmCrmDeliveryplaceComponent.class.getName() + ".";
+    private String className = VwCrmSourcePlaceComponent.class.getName() + ".";
     @Resource
     IVwCrmSourceplaceDao vwCrmSourceplaceDao;
     @Override
     public List<SourcePlaceVO> getSourcePlaceListForQuery() {
-        log.info(className + " getDeliveryPlaceForQuery start");
+        log.info(className + " getSourcePlaceListForQuery start");
         // This preset empty list is what callers get when the DAO throws.
         List<SourcePlaceVO> list = new ArrayList<>();
         try {
@@ -31,7 +31,7 @@ public class VwCrmSourcePlaceComponent extends BaseManager implements IVwCrmSour
             // Logged, not rethrown, so the service still answers MSG00000 with an empty list.
             log.error(ExceptionUtils.toExceptionString(ex));
         }
-        log.info(className + " getDeliveryPlaceForQuery start");
+        log.info(className + " getSourcePlaceListForQuery end");
         return list;
     }
 }

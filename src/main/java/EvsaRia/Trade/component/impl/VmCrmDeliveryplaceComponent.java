@@ -27,7 +27,7 @@ public class VmCrmDeliveryplaceComponent extends BaseManager implements IVmCrmDe
         // This preset empty list is what callers get when the DAO throws.
         List<DeliveryPlaceVO> list = new ArrayList<>();
         try {
-            list = vwCrmDeliveryplaceDao.getDelieryPlaceListForQuery();
+            list = vwCrmDeliveryplaceDao.getDeliveryPlaceListForQuery();
         } catch (Exception ex) {
             // Logged, not rethrown, so callers cannot tell a failure from an empty result.
             log.error(ExceptionUtils.toExceptionString(ex));

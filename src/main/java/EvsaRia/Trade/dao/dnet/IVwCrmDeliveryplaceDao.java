@@ -21,5 +21,5 @@ public interface IVwCrmDeliveryplaceDao {
     /**
      * Returns service-contract VOs rather than VwCrmDeliveryplace rows, unlike selectByList.
      */
-    List<DeliveryPlaceVO> getDelieryPlaceListForQuery();
+    List<DeliveryPlaceVO> getDeliveryPlaceListForQuery();
 }

@@ -29,8 +29,7 @@ public class RemoteCallUtil {
 		svcObj.put("Params", obj.toString());
 		sb.append(svcObj.toString());
 		sb.append("}");
-		String postdata = sb.toString();
-		return postdata;
+		return sb.toString();
 	}
 	
 	public static JSONObject postData(String postData,String mode,String GUID,String MemberId)
@@ -53,10 +52,8 @@ public class RemoteCallUtil {
 			return setReturnData(DnetMsgConstants.MSG_CODE_0017, e.getMessage());
 		}
 
-		JSONObject jsoSource;
 		try {
-			jsoSource = new JSONObject(response);
-			return jsoSource;
+			return new JSONObject(response);
 		} catch (JSONException e) {
 			return setReturnData(DnetMsgConstants.MSG_CODE_0026, e.getMessage());
 		}
@@ -95,8 +92,7 @@ public class RemoteCallUtil {
 		// Unlike generateData, there is no "json" wrapper, and the object is sent as a string.
 		svcObj.put("sendBody", obj.toString());
 		sb.append(svcObj.toString());
-		String postdata = sb.toString();
-		return postdata;
+		return sb.toString();
 	}
 	
 	/**

@@ -11,9 +11,6 @@ import com.shcem.utils.ExceptionUtils;
 import core.base.service.impl.BaseServiceImpl;
 import core.util.JsonUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Resource;
 
 public class OrderServiceImpl extends BaseServiceImpl implements IOrderService {
@@ -26,20 +23,17 @@ public class OrderServiceImpl extends BaseServiceImpl implements IOrderService {
     @Override
     public String GetOrderHomeList(String param) {
         log.info(className + " GetOrderHomeList Start");
-        List<GetOrderHomeListVO> orderList = new ArrayList<>();
         try {
             // This fastjson flag is static, so it stays set for all later serialization in the
             // process, not just this call.
             TypeUtils.compatibleWithJavaBean=true;
-            orderList = orderComponent.getOrderHomeList();
 
             // The list is wrapped as {"list": [...]} and handed on as a JSON string, so the result
             // data is text rather than an array.
-            JSONObject  jsonObject1= new JSONObject ();
-            jsonObject1.put("list", orderList);
-            String ss = jsonObject1.toJSONString();
+            JSONObject listWrapper = new JSONObject();
+            listWrapper.put("list", orderComponent.getOrderHomeList());
 
-            setResultData("MSG00000", ss);
+            setResultData("MSG00000", listWrapper.toJSONString());
         } catch (Exception ex) {
             setResultData("EROR9999", null);
             log.error(ExceptionUtils.toExceptionString(ex));

@@ -1,15 +1,11 @@
 package EvsaRia.Trade.ServiceContract.impl;
 
 import EvsaRia.Trade.ServiceContract.ISourcePlaceService;
-import EvsaRia.Trade.ServiceContract.model.SourcePlaceVO;
 import EvsaRia.Trade.component.IVwCrmSourcePlaceComponent;
 
 import com.shcem.utils.ExceptionUtils;
 
 import core.base.service.impl.BaseServiceImpl;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -21,12 +17,10 @@ public class SourcePlaceServiceImpl extends BaseServiceImpl implements ISourcePl
     @Override
     public String GetSourcePlaceListForQuery(String param) {
         log.info(className + " GetSourcePlaceListForQuery start");
-        List<SourcePlaceVO> sourcePlaces = new ArrayList<>();
         try {
             // The component catches DAO exceptions and returns an empty list, so those cases still
             // answer MSG00000 here.
-            sourcePlaces = sourcePlaceComponent.getSourcePlaceListForQuery();
-            setResultData("MSG00000", sourcePlaces);
+            setResultData("MSG00000", sourcePlaceComponent.getSourcePlaceListForQuery());
         }
         catch (Exception ex){
             // Only failures that escape the component reach this branch.
